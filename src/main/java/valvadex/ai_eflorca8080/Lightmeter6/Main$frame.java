@@ -1,0 +1,611 @@
+package valvadex.ai_eflorca8080.Lightmeter6;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches each ModuleMethod of Main by its selector number, and picks the method by how many
+ * arguments the call has. A selector must map to the same Main member in every applyN and matchN
+ * method that lists it. If a selector number is changed in one place and not the others, calls
+ * reach the wrong method or fall through to the superclass.
+ */
+public class Main$frame extends ModuleBody
+{
+  /**
+   * All non-static calls go through this Main instance, so it must be set before any selector that
+   * uses it is applied.
+   */
+  Main $main;
+
+  /**
+   * Handles the two-argument calls. Members with no return value give back Values.empty, so
+   * callers always get an object back.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    // A bad first argument is reported as WrongType with the procedure name and a 1-based argument
+    // index. It is not let through as a bare ClassCastException.
+    case 4:
+    {
+      Main localMain = this.$main;
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      }
+      localMain.addToFormEnvironment(localSymbol, paramObject2);
+      return Values.empty;
+    }
+    case 5:
+    {
+      Main localMain = this.$main;
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      }
+      // Selector 5 is also handled in apply1 with a single argument, so the lookup works with or
+      // without the second argument.
+      return localMain.lookupInFormEnvironment(localSymbol, paramObject2);
+    }
+    case 8:
+    {
+      Main localMain = this.$main;
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      }
+      localMain.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      return Values.empty;
+    }
+    // These selectors take their arguments untyped, so no cast is needed here.
+    case 9:
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 11:
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 17:
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    default:
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    }
+  }
+
+  /**
+   * Handles the four-argument calls: registering components and dispatching events.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 10:
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 15:
+    {
+      Main localMain = this.$main;
+      Component localComponent;
+      try
+      {
+        localComponent = (Component)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+      }
+      String str1;
+      try
+      {
+        str1 = (String)paramObject2;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+      }
+      String str2;
+      try
+      {
+        str2 = (String)paramObject3;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+      }
+      Object[] arrayOfObject;
+      try
+      {
+        arrayOfObject = (Object[])paramObject4;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+      }
+      // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE so the result is an object.
+      return localMain.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 16:
+    {
+      Main localMain = this.$main;
+      Component localComponent;
+      try
+      {
+        localComponent = (Component)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+      }
+      String str1;
+      try
+      {
+        str1 = (String)paramObject2;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+      }
+      // Anything other than the #f object counts as true.
+      boolean bool = paramObject3 != Boolean.FALSE;
+      Object[] arrayOfObject;
+      try
+      {
+        arrayOfObject = (Object[])paramObject4;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+      }
+      localMain.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
+      return Values.empty;
+    }
+    default:
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    }
+  }
+
+  /**
+   * Handles the one-argument calls, including the two event handlers that take one value
+   * (selectors 56 and 83).
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 1:
+      return this.$main.getSimpleName(paramObject);
+    case 2:
+    {
+      Main localMain = this.$main;
+      Bundle localBundle;
+      try
+      {
+        // Argument index 1 in the error below matches the single argument position of onCreate.
+        localBundle = (Bundle)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+      }
+      localMain.onCreate(localBundle);
+      return Values.empty;
+    }
+    case 3:
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 5:
+    {
+      Main localMain = this.$main;
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      }
+      return localMain.lookupInFormEnvironment(localSymbol);
+    }
+    case 7:
+    {
+      Main localMain = this.$main;
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      }
+      // The boolean result is boxed the same way as for dispatchEvent.
+      return localMain.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 12:
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 13:
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 14:
+      this.$main.processException(paramObject);
+      return Values.empty;
+    case 56:
+      return this.$main.CalibrationSlider1$PositionChanged(paramObject);
+    case 83:
+      return this.$main.TaifunLight1$LightChanged(paramObject);
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    }
+  }
+
+  /**
+   * Handles the zero-argument calls: the numbered lambdas, the $define step, Initialize and the
+   * button Click handlers. Selector 56 is not listed here because it is applied with one argument.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 18:
+      return Main.lambda2();
+    case 19:
+      this.$main.$define();
+      return Values.empty;
+    case 20:
+      return Main.lambda3();
+    case 21:
+      return Main.lambda4();
+    case 22:
+      return Main.lambda5();
+    case 23:
+      return Main.lambda6();
+    case 24:
+      return Main.lambda7();
+    case 25:
+      return Main.lambda8();
+    case 26:
+      return this.$main.Main$Initialize();
+    case 27:
+      return Main.lambda9();
+    case 28:
+      return Main.lambda10();
+    case 29:
+      return Main.lambda11();
+    case 30:
+      return Main.lambda12();
+    case 31:
+      return Main.lambda13();
+    case 32:
+      return Main.lambda14();
+    case 33:
+      return Main.lambda15();
+    case 34:
+      return Main.lambda16();
+    case 35:
+      return Main.lambda17();
+    case 36:
+      return Main.lambda18();
+    case 37:
+      return Main.lambda19();
+    case 38:
+      return Main.lambda20();
+    case 39:
+      return Main.lambda21();
+    case 40:
+      return Main.lambda22();
+    case 41:
+      return Main.lambda23();
+    case 42:
+      return Main.lambda24();
+    case 43:
+      return Main.lambda25();
+    case 44:
+      return Main.lambda26();
+    case 45:
+      return this.$main.InfoButton$Click();
+    case 46:
+      return Main.lambda27();
+    case 47:
+      return Main.lambda28();
+    case 48:
+      return Main.lambda29();
+    case 49:
+      return Main.lambda30();
+    case 50:
+      return Main.lambda31();
+    case 51:
+      return Main.lambda32();
+    case 52:
+      return Main.lambda33();
+    case 53:
+      return Main.lambda34();
+    case 54:
+      return Main.lambda35();
+    case 55:
+      return Main.lambda36();
+    case 57:
+      return Main.lambda37();
+    case 58:
+      return Main.lambda38();
+    case 59:
+      return Main.lambda39();
+    case 60:
+      return Main.lambda40();
+    case 61:
+      return Main.lambda41();
+    case 62:
+      return Main.lambda42();
+    case 63:
+      return Main.lambda43();
+    case 64:
+      return Main.lambda44();
+    case 65:
+      return Main.lambda45();
+    case 66:
+      return Main.lambda46();
+    case 67:
+      return Main.lambda47();
+    case 68:
+      return Main.lambda48();
+    case 69:
+      return this.$main.SelFCButton$Click();
+    case 70:
+      return Main.lambda49();
+    case 71:
+      return Main.lambda50();
+    case 72:
+      return this.$main.SelLXButton$Click();
+    case 73:
+      return Main.lambda51();
+    case 74:
+      return Main.lambda52();
+    case 75:
+      return this.$main.SelPHButton$Click();
+    case 76:
+      return Main.lambda53();
+    case 77:
+      return Main.lambda54();
+    case 78:
+      return Main.lambda55();
+    case 79:
+      return Main.lambda56();
+    case 80:
+      return Main.lambda57();
+    case 81:
+      return Main.lambda58();
+    case 82:
+      return this.$main.CalibrateButton$Click();
+    default:
+      return super.apply0(paramModuleMethod);
+    }
+  }
+
+  /**
+   * Accepts every zero-argument selector without checks. The list must match the cases in apply0,
+   * or a selector would be sent to the superclass.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+    case 72:
+    case 73:
+    case 74:
+    case 75:
+    case 76:
+    case 77:
+    case 78:
+    case 79:
+    case 80:
+    case 81:
+    case 82:
+      // pc holds the argument count of the matched call, so 0 here, 1 in match1, 2 in match2 and 4
+      // in match4.
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      // A result of 0 means the call matched and the values are stored in the CallContext.
+      return 0;
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    }
+  }
+
+  // A negative result marks the argument whose type does not match.
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    // Type checks here run before any value is stored, so a rejected call leaves the CallContext
+    // unchanged.
+    switch (paramModuleMethod.selector)
+    {
+    case 2:
+    case 14:
+      if (!(paramObject instanceof Main))
+        return -786431;
+      break;
+    case 5:
+    case 7:
+      if (!(paramObject instanceof Symbol))
+        return -786431;
+      break;
+    // These selectors accept any argument type.
+    case 1:
+    case 3:
+    case 12:
+    case 13:
+    case 56:
+    case 83:
+      break;
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    }
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
+  }
+
+  /**
+   * Only the first argument is type-checked, and only for selectors 4, 5 and 8. The second
+   * argument is stored as given.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 4:
+    case 5:
+    case 8:
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      break;
+    case 9:
+    case 11:
+    case 17:
+      break;
+    default:
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    }
+    paramCallContext.value1 = paramObject1;
+    paramCallContext.value2 = paramObject2;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 2;
+    return 0;
+  }
+
+  /**
+   * Each argument is checked and stored in order. The first failed check returns its code right
+   * away, so the values stored before it may stay in the CallContext.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    // Selector 10 accepts all four arguments untyped, like addToComponents in apply4.
+    case 10:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 15:
+      // The error code goes up by one for each argument position: -786431 for the first, -786430
+      // for the second, -786429 for the third and -786428 for the fourth.
+      if (!(paramObject1 instanceof Main))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component))
+        return -786430;
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String))
+        return -786429;
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String))
+        return -786428;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 16:
+      if (!(paramObject1 instanceof Main))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component))
+        return -786430;
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String))
+        return -786429;
+      paramCallContext.value3 = paramObject3;
+      // The fourth argument of selector 16 is not type-checked here. Its cast happens in apply4.
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    default:
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    }
+  }
+}
