@@ -465,244 +465,243 @@ public class Info$frame extends ModuleBody {
 	}
 
 	/**
-	 * Runs a no-argument module method. Most selectors map to a static lambda of Info in
-	 * increasing order. A few map instead to the button click handlers on $main (61, 66, 71, 76
-	 * and 81), which shifts the lambda numbering by one after each of them.
+	 * Runs a no-argument module method. Most selectors map to a static init method of Info, the
+	 * one whose thunk the Info constructor creates with that selector. A few map instead to the
+	 * button click handlers on $main (61, 66, 71, 76 and 81).
 	 */
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {
 		Object result;
 		switch (method.selector) {
 			case 18:
-				result = Info.lambda2();
+				result = Info.nullValue();
 				break;
-			// Selector 19 is $define, which sits between lambda2 and lambda3. The lambda numbers
-			// therefore do not equal the selector minus a fixed offset.
+			// Selector 19 is $define, which sits between nullValue and initFormProperties.
 			case 19:
 				$main.$define();
 				result = Values.empty;
 				break;
 			case 20:
-				result = Info.lambda3();
+				result = Info.initFormProperties();
 				break;
 			case 21:
-				result = Info.lambda4();
+				result = Info.initVerticalArrangement1Repl();
 				break;
 			case 22:
-				result = Info.lambda5();
+				result = Info.initVerticalArrangement1();
 				break;
 			case 23:
-				result = Info.lambda6();
+				result = Info.initImage1Repl();
 				break;
 			case 24:
-				result = Info.lambda7();
+				result = Info.initImage1();
 				break;
 			case 25:
-				result = Info.lambda8();
+				result = Info.initHorizontalArrangement4Repl();
 				break;
 			case 26:
-				result = Info.lambda9();
+				result = Info.initHorizontalArrangement4();
 				break;
 			case 27:
-				result = Info.lambda10();
+				result = Info.initHorizontalArrangement1Repl();
 				break;
 			case 28:
-				result = Info.lambda11();
+				result = Info.initHorizontalArrangement1();
 				break;
 			case 29:
-				result = Info.lambda12();
+				result = Info.initVerticalArrangement2Repl();
 				break;
 			case 30:
-				result = Info.lambda13();
+				result = Info.initVerticalArrangement2();
 				break;
 			case 31:
-				result = Info.lambda14();
+				result = Info.initLabel1Repl();
 				break;
 			case 32:
-				result = Info.lambda15();
+				result = Info.initLabel1();
 				break;
 			case 33:
-				result = Info.lambda16();
+				result = Info.initLabel2Repl();
 				break;
 			case 34:
-				result = Info.lambda17();
+				result = Info.initLabel2();
 				break;
 			case 35:
-				result = Info.lambda18();
+				result = Info.initImage2Repl();
 				break;
 			case 36:
-				result = Info.lambda19();
+				result = Info.initImage2();
 				break;
 			case 37:
-				result = Info.lambda20();
+				result = Info.initHorizontalArrangement2Repl();
 				break;
 			case 38:
-				result = Info.lambda21();
+				result = Info.initHorizontalArrangement2();
 				break;
 			case 39:
-				result = Info.lambda22();
+				result = Info.initImage4Repl();
 				break;
 			case 40:
-				result = Info.lambda23();
+				result = Info.initImage4();
 				break;
 			case 41:
-				result = Info.lambda24();
+				result = Info.initVerticalArrangement3Repl();
 				break;
 			case 42:
-				result = Info.lambda25();
+				result = Info.initVerticalArrangement3();
 				break;
 			case 43:
-				result = Info.lambda26();
+				result = Info.initLabel3Repl();
 				break;
 			case 44:
-				result = Info.lambda27();
+				result = Info.initLabel3();
 				break;
 			case 45:
-				result = Info.lambda28();
+				result = Info.initLabel4Repl();
 				break;
 			case 46:
-				result = Info.lambda29();
+				result = Info.initLabel4();
 				break;
 			case 47:
-				result = Info.lambda30();
+				result = Info.initImage5Repl();
 				break;
 			case 48:
-				result = Info.lambda31();
+				result = Info.initImage5();
 				break;
 			case 49:
-				result = Info.lambda32();
+				result = Info.initHorizontalArrangement3Repl();
 				break;
 			case 50:
-				result = Info.lambda33();
+				result = Info.initHorizontalArrangement3();
 				break;
 			case 51:
-				result = Info.lambda34();
+				result = Info.initVerticalArrangement4Repl();
 				break;
 			case 52:
-				result = Info.lambda35();
+				result = Info.initVerticalArrangement4();
 				break;
 			case 53:
-				result = Info.lambda36();
+				result = Info.initLabel5Repl();
 				break;
 			case 54:
-				result = Info.lambda37();
+				result = Info.initLabel5();
 				break;
 			case 55:
-				result = Info.lambda38();
+				result = Info.initImage6Repl();
 				break;
 			case 56:
-				result = Info.lambda39();
+				result = Info.initImage6();
 				break;
 			case 57:
-				result = Info.lambda40();
+				result = Info.initHorizontalArrangement5Repl();
 				break;
 			case 58:
-				result = Info.lambda41();
+				result = Info.initHorizontalArrangement5();
 				break;
 			case 59:
-				result = Info.lambda42();
+				result = Info.initLinkedinButtonRepl();
 				break;
 			case 60:
-				result = Info.lambda43();
+				result = Info.initLinkedinButton();
 				break;
 			case 61:
 				result = $main.LinkedinButton$Click();
 				break;
 			case 62:
-				result = Info.lambda44();
+				result = Info.initHorizontalArrangement7Repl();
 				break;
 			case 63:
-				result = Info.lambda45();
+				result = Info.initHorizontalArrangement7();
 				break;
 			case 64:
-				result = Info.lambda46();
+				result = Info.initFacebookButtonRepl();
 				break;
 			case 65:
-				result = Info.lambda47();
+				result = Info.initFacebookButton();
 				break;
 			case 66:
 				result = $main.FacebookButton$Click();
 				break;
 			case 67:
-				result = Info.lambda48();
+				result = Info.initHorizontalArrangement8Repl();
 				break;
 			case 68:
-				result = Info.lambda49();
+				result = Info.initHorizontalArrangement8();
 				break;
 			case 69:
-				result = Info.lambda50();
+				result = Info.initPhoneButtonRepl();
 				break;
 			case 70:
-				result = Info.lambda51();
+				result = Info.initPhoneButton();
 				break;
 			case 71:
 				result = $main.PhoneButton$Click();
 				break;
 			case 72:
-				result = Info.lambda52();
+				result = Info.initHorizontalArrangement9Repl();
 				break;
 			case 73:
-				result = Info.lambda53();
+				result = Info.initHorizontalArrangement9();
 				break;
 			case 74:
-				result = Info.lambda54();
+				result = Info.initEmailButtonRepl();
 				break;
 			case 75:
-				result = Info.lambda55();
+				result = Info.initEmailButton();
 				break;
 			case 76:
 				result = $main.EmailButton$Click();
 				break;
 			case 77:
-				result = Info.lambda56();
+				result = Info.initHorizontalArrangement10Repl();
 				break;
 			case 78:
-				result = Info.lambda57();
+				result = Info.initHorizontalArrangement10();
 				break;
 			case 79:
-				result = Info.lambda58();
+				result = Info.initWebsiteButtonRepl();
 				break;
 			case 80:
-				result = Info.lambda59();
+				result = Info.initWebsiteButton();
 				break;
 			case 81:
 				result = $main.WebsiteButton$Click();
 				break;
 			case 82:
-				result = Info.lambda60();
+				result = Info.initHorizontalArrangement11Repl();
 				break;
 			case 83:
-				result = Info.lambda61();
+				result = Info.initHorizontalArrangement11();
 				break;
 			case 84:
-				result = Info.lambda62();
+				result = Info.initWebsiteActivityStarterRepl();
 				break;
 			case 85:
-				result = Info.lambda63();
+				result = Info.initWebsiteActivityStarter();
 				break;
 			case 86:
-				result = Info.lambda64();
+				result = Info.initEmailActivityStarterRepl();
 				break;
 			case 87:
-				result = Info.lambda65();
+				result = Info.initEmailActivityStarter();
 				break;
 			case 88:
-				result = Info.lambda66();
+				result = Info.initFacebookActivityStarterRepl();
 				break;
 			case 89:
-				result = Info.lambda67();
+				result = Info.initFacebookActivityStarter();
 				break;
 			case 90:
-				result = Info.lambda68();
+				result = Info.initLinkedinActivityStarterRepl();
 				break;
 			case 91:
-				result = Info.lambda69();
+				result = Info.initLinkedinActivityStarter();
 				break;
 			case 92:
-				result = Info.lambda70();
+				result = Info.initPhoneCall1Repl();
 				break;
 			case 93:
-				result = Info.lambda71();
+				result = Info.initPhoneCall1();
 				break;
 			default:
 				result = super.apply0(method);

@@ -1,0 +1,62 @@
+// Stand-in for App Inventor's AndroidViewComponent, written from this app's calls.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+  protected final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view) {
+    this.container = container;
+    this.view = view;
+    container.$add(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  public void Width(int width) {
+    DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
+    ViewGroup.LayoutParams params = layoutParams();
+    params.width = toPixels(width, metrics.widthPixels);
+    view.setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
+    ViewGroup.LayoutParams params = layoutParams();
+    params.height = toPixels(height, metrics.heightPixels);
+    view.setLayoutParams(params);
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  private ViewGroup.LayoutParams layoutParams() {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (params == null) {
+      params = new ViewGroup.LayoutParams(
+          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+    return params;
+  }
+
+  // App Inventor sizes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen.
+  private static int toPixels(int size, int screenPixels) {
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    if (size <= -1000) {
+      return screenPixels * (-size - 1000) / 100;
+    }
+    return size;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's ComponentContainer, written from this app's calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+  Form $form();
+
+  Activity $context();
+
+  void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's RetValManager, written from this app's calls.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  private RetValManager() {
+  }
+
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
