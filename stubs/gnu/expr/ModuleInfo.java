@@ -4,13 +4,13 @@ package gnu.expr;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ModuleInfo {
-    private static final ConcurrentHashMap<String, Object> MODULES = new ConcurrentHashMap<>();
+  private static final ConcurrentHashMap<String, Object> MODULES = new ConcurrentHashMap<>();
 
-    public static void register(Object module) {
-        MODULES.put(module.getClass().getName(), module);
-    }
+  public static void register(Object module) {
+    MODULES.put(module.getClass().getName(), module);
+  }
 
-    public static Object find(String className) {
-        return MODULES.get(className);
-    }
+  public static Object find(String className) {
+    return MODULES.get(className);
+  }
 }

@@ -2,23 +2,23 @@
 package gnu.lists;
 
 public class Pair extends LList {
-    private final Object car;
-    private final Object cdr;
+  private final Object car;
+  private final Object cdr;
 
-    public Pair(Object car, Object cdr) {
-        this.car = car;
-        this.cdr = cdr;
-    }
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
 
-    public static Pair make(Object car, Object cdr) {
-        return new Pair(car, cdr);
-    }
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
 
-    public Object getCar() {
-        return car;
-    }
+  public Object getCar() {
+    return car;
+  }
 
-    public Object getCdr() {
-        return cdr;
-    }
+  public Object getCdr() {
+    return cdr;
+  }
 }

@@ -6,31 +6,31 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-    private final String name;
-    private final Map<Symbol, Object> table = Collections.synchronizedMap(new HashMap<>());
+  private final String name;
+  private final Map<Symbol, Object> table = Collections.synchronizedMap(new HashMap<>());
 
-    private Environment(String name) {
-        this.name = name;
-    }
+  private Environment(String name) {
+    this.name = name;
+  }
 
-    public static Environment make(String name) {
-        return new Environment(name);
-    }
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
 
-    public void put(Symbol sym, Object value) {
-        table.put(sym, value);
-    }
+  public void put(Symbol sym, Object value) {
+    table.put(sym, value);
+  }
 
-    public Object get(Symbol sym) {
-        return table.get(sym);
-    }
+  public Object get(Symbol sym) {
+    return table.get(sym);
+  }
 
-    public boolean isBound(Symbol sym) {
-        return table.containsKey(sym);
-    }
+  public boolean isBound(Symbol sym) {
+    return table.containsKey(sym);
+  }
 
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
-    }
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
 }

@@ -4,14 +4,14 @@ package gnu.mapping;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class SimpleSymbol extends Symbol {
-    private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+  private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
 
-    public SimpleSymbol(String name) {
-        super(name);
-    }
+  public SimpleSymbol(String name) {
+    super(name);
+  }
 
-    public Object readResolve() {
-        SimpleSymbol old = TABLE.putIfAbsent(name, this);
-        return old != null ? old : this;
-    }
+  public Object readResolve() {
+    SimpleSymbol old = TABLE.putIfAbsent(name, this);
+    return old != null ? old : this;
+  }
 }

@@ -2,18 +2,18 @@
 package gnu.mapping;
 
 public abstract class Symbol {
-    protected final String name;
+  protected final String name;
 
-    protected Symbol(String name) {
-        this.name = name;
-    }
+  protected Symbol(String name) {
+    this.name = name;
+  }
 
-    public String getName() {
-        return name;
-    }
+  public String getName() {
+    return name;
+  }
 
-    @Override
-    public String toString() {
-        return name;
-    }
+  @Override
+  public String toString() {
+    return name;
+  }
 }

@@ -4,19 +4,19 @@ package gnu.mapping;
 import gnu.lists.Consumer;
 
 public class Values {
-    public static final Values empty = new Values();
+  public static final Values empty = new Values();
 
-    private Values() {
-    }
+  private Values() {
+  }
 
-    public static void writeValues(Object value, Consumer out) {
-        if (value != empty) {
-            out.writeObject(value);
-        }
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
     }
+  }
 
-    @Override
-    public String toString() {
-        return "";
-    }
+  @Override
+  public String toString() {
+    return "";
+  }
 }

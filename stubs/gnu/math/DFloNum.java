@@ -2,48 +2,48 @@
 package gnu.math;
 
 public class DFloNum extends Number {
-    private final double value;
+  private final double value;
 
-    private DFloNum(double value) {
-        this.value = value;
-    }
+  private DFloNum(double value) {
+    this.value = value;
+  }
 
-    public static DFloNum make(double value) {
-        return new DFloNum(value);
-    }
+  public static DFloNum make(double value) {
+    return new DFloNum(value);
+  }
 
-    @Override
-    public int intValue() {
-        return (int) value;
-    }
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
 
-    @Override
-    public long longValue() {
-        return (long) value;
-    }
+  @Override
+  public long longValue() {
+    return (long) value;
+  }
 
-    @Override
-    public float floatValue() {
-        return (float) value;
-    }
+  @Override
+  public float floatValue() {
+    return (float) value;
+  }
 
-    @Override
-    public double doubleValue() {
-        return value;
-    }
+  @Override
+  public double doubleValue() {
+    return value;
+  }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DFloNum && Double.compare(((DFloNum) o).value, value) == 0;
-    }
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof DFloNum && Double.compare(((DFloNum) o).value, value) == 0;
+  }
 
-    @Override
-    public int hashCode() {
-        return Double.hashCode(value);
-    }
+  @Override
+  public int hashCode() {
+    return Double.hashCode(value);
+  }
 
-    @Override
-    public String toString() {
-        return Double.toString(value);
-    }
+  @Override
+  public String toString() {
+    return Double.toString(value);
+  }
 }

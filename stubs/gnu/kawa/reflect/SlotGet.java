@@ -4,15 +4,15 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 
 public class SlotGet {
-    public static final Procedure field = new Procedure() {
-        @Override
-        public Object apply2(Object target, Object name) throws Throwable {
-            return target.getClass().getField(name.toString()).get(target);
-        }
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object apply2(Object target, Object name) throws Throwable {
+      return target.getClass().getField(name.toString()).get(target);
+    }
 
-        @Override
-        public String toString() {
-            return "field";
-        }
-    };
+    @Override
+    public String toString() {
+      return "field";
+    }
+  };
 }

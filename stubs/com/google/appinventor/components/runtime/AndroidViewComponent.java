@@ -1,9 +1,14 @@
 // Stand-in for App Inventor's AndroidViewComponent, written from this app's calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -35,6 +40,17 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** Loads a picture from the app's assets; the view's tag keeps its name. */
+  protected Drawable picture(String name) {
+    view.setTag(name);
+    try (InputStream in = container.$form().getAssets().open(name)) {
+      return Drawable.createFromStream(in, name);
+    } catch (IOException e) {
+      Log.w("AndroidViewComponent", "Cannot load image " + name, e);
+      return null;
+    }
   }
 
   private ViewGroup.LayoutParams layoutParams() {

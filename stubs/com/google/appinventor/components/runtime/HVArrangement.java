@@ -2,25 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import java.io.IOException;
-import java.io.InputStream;
-
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private static final String LOG_TAG = "HVArrangement";
-  private static final int COLOR_NONE = 0x00FFFFFF;
-
   private final LinearLayout layout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
-  private int backgroundColor = COLOR_NONE;
-  private String imageName = "";
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
+  private boolean hasImage;
 
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container, newLayout(container, orientation));
@@ -50,36 +40,30 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 2 ? Gravity.RIGHT
-        : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL
-        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
+  // 0x00FFFFFF, "none", is transparent; an image takes the background's place.
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-    if (imageName.isEmpty()) {
-      layout.setBackgroundColor(argb == COLOR_NONE ? Color.TRANSPARENT : argb);
+    if (!hasImage) {
+      layout.setBackgroundColor(argb);
     }
   }
 
   public void Image(String name) {
-    imageName = name == null ? "" : name;
-    if (imageName.isEmpty()) {
-      layout.setTag(null);
-      BackgroundColor(backgroundColor);
-      return;
-    }
-    layout.setTag(imageName);
-    try (InputStream in = container.$form().getAssets().open(imageName)) {
-      layout.setBackground(Drawable.createFromStream(in, imageName));
-    } catch (IOException e) {
-      Log.w(LOG_TAG, "Cannot load image " + imageName, e);
-    }
+    hasImage = true;
+    layout.setBackground(picture(name));
+  }
+
+  /** App Inventor's alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+  static int gravity(int horizontal, int vertical) {
+    return (horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
+        | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 }

@@ -1,16 +1,9 @@
 // Stand-in for App Inventor's Image, written from this app's calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.widget.ImageView;
 
-import java.io.IOException;
-import java.io.InputStream;
-
 public class Image extends AndroidViewComponent {
-  private static final String LOG_TAG = "Image";
-
   private final ImageView imageView;
 
   public Image(ComponentContainer container) {
@@ -19,17 +12,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String name) {
-    if (name == null || name.isEmpty()) {
-      imageView.setTag(null);
-      imageView.setImageDrawable(null);
-      return;
-    }
-    imageView.setTag(name);
-    try (InputStream in = container.$form().getAssets().open(name)) {
-      imageView.setImageDrawable(Drawable.createFromStream(in, name));
-    } catch (IOException e) {
-      Log.w(LOG_TAG, "Cannot load image " + name, e);
-    }
+    imageView.setImageDrawable(picture(name));
   }
 
   public void RotationAngle(double degrees) {

@@ -38,17 +38,11 @@ public class Slider extends AndroidViewComponent {
 
   public void MinValue(float value) {
     minValue = value;
-    if (maxValue < minValue) {
-      maxValue = minValue;
-    }
     place(thumbPosition);
   }
 
   public void MaxValue(float value) {
     maxValue = value;
-    if (minValue > maxValue) {
-      minValue = maxValue;
-    }
     place(thumbPosition);
   }
 
