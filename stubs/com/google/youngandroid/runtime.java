@@ -100,14 +100,8 @@ public class runtime extends ModuleBody implements Runnable {
     return globals.isBound((Symbol) name) ? globals.get((Symbol) name) : defaultValue;
   }
 
-  /**
-   * Turns a Java value from an event or a getter into one the primitives take: numbers as Kawa
-   * numbers, and booleans as the Boolean constants, since the screens test for #f with ==.
-   */
+  /** Turns a Java number from an event or a getter into a number the primitives take. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Boolean) {
-      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
-    }
     if (data instanceof Float || data instanceof Double) {
       return DFloNum.make(((Number) data).doubleValue());
     }

@@ -66,7 +66,9 @@ public class GetNamedPart {
           // keep going: public methods of public classes need no access change
         }
         try {
-          return m.invoke(target, converted);
+          // Reflection boxes a boolean result as a new Boolean; Scheme code tests #f with ==.
+          Object result = m.invoke(target, converted);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
