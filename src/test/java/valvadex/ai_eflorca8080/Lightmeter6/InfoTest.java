@@ -1,6 +1,7 @@
 package valvadex.ai_eflorca8080.Lightmeter6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +37,11 @@ public class InfoTest {
     assertEquals("We have over 10 years of experience designing LED light fixtures for many different"
         + " applications.", text(info.Label4));
     assertEquals("Contact us for your next lighting project!", text(info.Label5));
+    assertTrue(info.Label5.getView().getHeight() > 0);
+    int[] at = new int[2];
+    info.WebsiteButton.getView().getLocationOnScreen(at);
+    assertTrue(at[0] >= 0
+        && at[0] + info.WebsiteButton.getView().getWidth() <= info.getWindow().getDecorView().getWidth());
   }
 
   @Test

@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.SeekBar;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,10 @@ public class MainTest extends MainHarness {
     assertEquals("Illuminance", main.getTitle().toString());
     assertFalse(main.getActionBar().isShowing());
     assertNull(ShadowToast.getTextOfLatestToast());
+    for (AndroidViewComponent shown : new AndroidViewComponent[] {main.lblIluminance, main.CalibrateButton,
+        main.SelFCButton, main.SelLXButton, main.SelPHButton}) {
+      assertTrue(shown.getView().getHeight() > 0);
+    }
   }
 
   @Test

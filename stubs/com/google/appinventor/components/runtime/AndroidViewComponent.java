@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,14 +28,14 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     ViewGroup.LayoutParams params = layoutParams();
-    params.width = toPixels(width, metrics.widthPixels);
+    params.width = along(LinearLayout.HORIZONTAL, width, params) ? 0 : toPixels(width, metrics.widthPixels);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     ViewGroup.LayoutParams params = layoutParams();
-    params.height = toPixels(height, metrics.heightPixels);
+    params.height = along(LinearLayout.VERTICAL, height, params) ? 0 : toPixels(height, metrics.heightPixels);
     view.setLayoutParams(params);
   }
 
@@ -51,6 +52,16 @@ public abstract class AndroidViewComponent implements Component {
       Log.w("AndroidViewComponent", "Cannot load image " + name, e);
       return null;
     }
+  }
+
+  // Fill parent along the container's direction takes an equal share of the space left (size 0, weight 1).
+  private boolean along(int orientation, int size, ViewGroup.LayoutParams params) {
+    if (!(params instanceof LinearLayout.LayoutParams)
+        || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+      return false;
+    }
+    ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   private ViewGroup.LayoutParams layoutParams() {
