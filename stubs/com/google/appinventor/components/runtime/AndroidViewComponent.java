@@ -27,14 +27,14 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
-    ViewGroup.LayoutParams params = layoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.width = along(LinearLayout.HORIZONTAL, width, params) ? 0 : toPixels(width, metrics.widthPixels);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
-    ViewGroup.LayoutParams params = layoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.height = along(LinearLayout.VERTICAL, height, params) ? 0 : toPixels(height, metrics.heightPixels);
     view.setLayoutParams(params);
   }
@@ -55,22 +55,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   // Fill parent along the container's direction takes an equal share of the space left (size 0, weight 1).
-  private boolean along(int orientation, int size, ViewGroup.LayoutParams params) {
-    if (!(params instanceof LinearLayout.LayoutParams)
-        || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+  private boolean along(int orientation, int size, LinearLayout.LayoutParams params) {
+    if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
       return false;
     }
-    ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+    params.weight = size == -2 ? 1 : 0;
     return size == -2;
-  }
-
-  private ViewGroup.LayoutParams layoutParams() {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params == null) {
-      params = new ViewGroup.LayoutParams(
-          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-    return params;
   }
 
   // App Inventor sizes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen.
