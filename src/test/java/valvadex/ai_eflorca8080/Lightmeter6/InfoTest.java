@@ -3,9 +3,9 @@ package valvadex.ai_eflorca8080.Lightmeter6;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_eflorca8080.Lightmeter6.MainHarness.text;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -18,10 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
   private final Info info = Robolectric.buildActivity(Info.class).setup().get();
-
-  static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
-  }
 
   Intent click(AndroidViewComponent button) {
     button.getView().performClick();
