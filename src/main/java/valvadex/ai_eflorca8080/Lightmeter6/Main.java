@@ -1697,14 +1697,18 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * The readout is computed from the g$illuminance_sensor value stored by the previous event. This
-   * event's reading is stored only afterwards, so a new reading appears on screen at the next
-   * event or button press.
+   * Stores this event's reading in g$illuminance_sensor first, so the readout computed from it
+   * shows the new reading.
    */
   public Object TaifunLight1$LightChanged(Object $illuminance) throws Throwable {
     Object illuminance = runtime.sanitizeComponentData($illuminance);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit106,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+        illuminance instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"), "Unbound Variable")
+        : illuminance);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit106,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
         LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1717,11 +1721,6 @@ public class Main extends Form implements Runnable {
         Lit218, "*")), Lit219, "*"),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit220,
         "format as decimal"), Lit11);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
-        illuminance instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"), "Unbound Variable")
-        : illuminance);
   }
 
   /**

@@ -58,12 +58,12 @@ public class MainTest extends MainHarness {
   }
 
   @Test
-  public void readoutShowsThePreviousReading() {
+  public void readoutShowsEachReading() {
     Main main = start(true);
     sense(500);
-    assertEquals("0", text(main.lblIluminance));
-    sense(600);
     assertEquals("500", text(main.lblIluminance));
+    sense(600);
+    assertEquals("600", text(main.lblIluminance));
   }
 
   @Test
