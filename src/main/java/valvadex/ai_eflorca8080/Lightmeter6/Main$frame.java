@@ -267,8 +267,9 @@ public class Main$frame extends ModuleBody
   }
 
   /**
-   * Handles the zero-argument calls: the numbered lambdas, the $define step, Initialize and the
-   * button Click handlers. Selector 56 is not listed here because it is applied with one argument.
+   * Handles the zero-argument calls: the global value and configure thunks, the $define step,
+   * Initialize and the button Click handlers. Selector 56 is not listed here because it is applied
+   * with one argument.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
@@ -276,132 +277,132 @@ public class Main$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 18:
-      return Main.lambda2();
+      return Main.nullValue();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Main.lambda3();
+      return Main.unitSelection();
     case 21:
-      return Main.lambda4();
+      return Main.calibrationVisible();
     case 22:
-      return Main.lambda5();
+      return Main.conversionFactor();
     case 23:
-      return Main.lambda6();
+      return Main.decimalPlaces();
     case 24:
-      return Main.lambda7();
+      return Main.illuminanceSensor();
     case 25:
-      return Main.lambda8();
+      return Main.initFormProperties();
     case 26:
       return this.$main.Main$Initialize();
     case 27:
-      return Main.lambda9();
+      return Main.initHorizontalArrangement4Repl();
     case 28:
-      return Main.lambda10();
+      return Main.initHorizontalArrangement4();
     case 29:
-      return Main.lambda11();
+      return Main.initHorizontalArrangement7Repl();
     case 30:
-      return Main.lambda12();
+      return Main.initHorizontalArrangement7();
     case 31:
-      return Main.lambda13();
+      return Main.initImage1Repl();
     case 32:
-      return Main.lambda14();
+      return Main.initImage1();
     case 33:
-      return Main.lambda15();
+      return Main.initHorizontalArrangement10Repl();
     case 34:
-      return Main.lambda16();
+      return Main.initHorizontalArrangement10();
     case 35:
-      return Main.lambda17();
+      return Main.initHorizontalArrangement16Repl();
     case 36:
-      return Main.lambda18();
+      return Main.initHorizontalArrangement16();
     case 37:
-      return Main.lambda19();
+      return Main.initHorizontalArrangement17Repl();
     case 38:
-      return Main.lambda20();
+      return Main.initHorizontalArrangement17();
     case 39:
-      return Main.lambda21();
+      return Main.initHorizontalArrangement9Repl();
     case 40:
-      return Main.lambda22();
+      return Main.initHorizontalArrangement9();
     case 41:
-      return Main.lambda23();
+      return Main.initHorizontalArrangement19Repl();
     case 42:
-      return Main.lambda24();
+      return Main.initHorizontalArrangement19();
     case 43:
-      return Main.lambda25();
+      return Main.initInfoButtonRepl();
     case 44:
-      return Main.lambda26();
+      return Main.initInfoButton();
     case 45:
       return this.$main.InfoButton$Click();
     case 46:
-      return Main.lambda27();
+      return Main.initVerticalArrangement1Repl();
     case 47:
-      return Main.lambda28();
+      return Main.initVerticalArrangement1();
     case 48:
-      return Main.lambda29();
+      return Main.initCaliInformationHorizontalArrangement19Repl();
     case 49:
-      return Main.lambda30();
+      return Main.initCaliInformationHorizontalArrangement19();
     case 50:
-      return Main.lambda31();
+      return Main.initLabel6Repl();
     case 51:
-      return Main.lambda32();
+      return Main.initLabel6();
     case 52:
-      return Main.lambda33();
+      return Main.initLabel5Repl();
     case 53:
-      return Main.lambda34();
+      return Main.initLabel5();
     case 54:
-      return Main.lambda35();
+      return Main.initCalibrationSlider1Repl();
     case 55:
-      return Main.lambda36();
+      return Main.initCalibrationSlider1();
     case 57:
-      return Main.lambda37();
+      return Main.initLabel1Repl();
     case 58:
-      return Main.lambda38();
+      return Main.initLabel1();
     case 59:
-      return Main.lambda39();
+      return Main.initHorizontalArrangement2Repl();
     case 60:
-      return Main.lambda40();
+      return Main.initHorizontalArrangement2();
     case 61:
-      return Main.lambda41();
+      return Main.initLblIluminanceRepl();
     case 62:
-      return Main.lambda42();
+      return Main.initLblIluminance();
     case 63:
-      return Main.lambda43();
+      return Main.initHorizontalArrangement20Repl();
     case 64:
-      return Main.lambda44();
+      return Main.initHorizontalArrangement20();
     case 65:
-      return Main.lambda45();
+      return Main.initVerticalArrangement2Repl();
     case 66:
-      return Main.lambda46();
+      return Main.initVerticalArrangement2();
     case 67:
-      return Main.lambda47();
+      return Main.initSelFCButtonRepl();
     case 68:
-      return Main.lambda48();
+      return Main.initSelFCButton();
     case 69:
       return this.$main.SelFCButton$Click();
     case 70:
-      return Main.lambda49();
+      return Main.initSelLXButtonRepl();
     case 71:
-      return Main.lambda50();
+      return Main.initSelLXButton();
     case 72:
       return this.$main.SelLXButton$Click();
     case 73:
-      return Main.lambda51();
+      return Main.initSelPHButtonRepl();
     case 74:
-      return Main.lambda52();
+      return Main.initSelPHButton();
     case 75:
       return this.$main.SelPHButton$Click();
     case 76:
-      return Main.lambda53();
+      return Main.initHorizontalArrangement18Repl();
     case 77:
-      return Main.lambda54();
+      return Main.initHorizontalArrangement18();
     case 78:
-      return Main.lambda55();
+      return Main.initHorizontalArrangement8Repl();
     case 79:
-      return Main.lambda56();
+      return Main.initHorizontalArrangement8();
     case 80:
-      return Main.lambda57();
+      return Main.initCalibrateButtonRepl();
     case 81:
-      return Main.lambda58();
+      return Main.initCalibrateButton();
     case 82:
       return this.$main.CalibrateButton$Click();
     default:

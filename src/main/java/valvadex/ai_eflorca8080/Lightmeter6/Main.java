@@ -859,7 +859,7 @@ public class Main extends Form implements Runnable {
     // those lists in a fixed order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL value here must stay equal to what unitSelectionThunk yields, which is "Lux (lx)"
-      // from lambda3, or the two modes start with different units.
+      // from unitSelection(), or the two modes start with different units.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Lux (lx)"), $result);
     } else {
       this.addToGlobalVars(Lit3, unitSelectionThunk);
@@ -1163,22 +1163,23 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * lambda3 to lambda7 give the initial values of the five globals: unit "Lux (lx)", calibration
-   * hidden (false), conversion factor 1, 0 decimal places, and a sensor reading of 0.
+   * unitSelection to illuminanceSensor give the initial values of the five globals: unit
+   * "Lux (lx)", calibration hidden (false), conversion factor 1, 0 decimal places, and a sensor
+   * reading of 0.
    */
-  static String lambda3() {
+  static String unitSelection() {
     return "Lux (lx)";
   }
 
-  static IntNum lambda5() {
+  static IntNum conversionFactor() {
     return Lit6;
   }
 
-  static IntNum lambda6() {
+  static IntNum decimalPlaces() {
     return Lit8;
   }
 
-  static IntNum lambda7() {
+  static IntNum illuminanceSensor() {
     return Lit8;
   }
 
@@ -1186,7 +1187,7 @@ public class Main extends Form implements Runnable {
    * Screen setup for the compiled path. Each setting must match the REPL branch in
    * run(CallContext).
    */
-  static Object lambda8() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Main app screen", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit14);
@@ -1216,93 +1217,93 @@ public class Main extends Form implements Runnable {
    * Every component has two configure thunks with identical bodies: one for the REPL and one for
    * deferred creation. A property change must be made in both, or the two modes drift apart.
    */
-  static Object lambda10() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit16, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit42, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit16, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit42, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHorizontalArrangement7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit20, Lit50, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Lit51, Lit14);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit20, Lit50, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Lit51, Lit14);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit43, Lit55, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "Concept274long(WHITE).png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Boolean.TRUE, Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit58, Lit14);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit43, Lit55, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "Concept274long(WHITE).png", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Boolean.TRUE, Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit58, Lit14);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initHorizontalArrangement10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit20, Lit62, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit20, Lit62, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initHorizontalArrangement16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit66, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Lit67, Lit14);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initHorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit66, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Lit67, Lit14);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initHorizontalArrangement17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit20, Lit71, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Lit72, Lit14);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit20, Lit71, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Lit72, Lit14);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initHorizontalArrangement9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit20, Lit76, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit43, Lit77, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit20, Lit76, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit43, Lit77, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit15, Lit18, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit17, Lit18, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit81, Lit14);
@@ -1310,7 +1311,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit45, Lit83, Lit14);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initHorizontalArrangement19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit15, Lit18, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit17, Lit18, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit81, Lit14);
@@ -1318,13 +1319,13 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit45, Lit83, Lit14);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initInfoButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Lit87, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit88, "OrangeInfocircle.png", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit45, Lit87, Lit14);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initInfoButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Lit87, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit88, "OrangeInfocircle.png", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit45, Lit87, Lit14);
@@ -1339,7 +1340,7 @@ public class Main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Info"), Lit90, "open another screen");
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit15, Lit16, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Lit16, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit20, Lit95, Lit14);
@@ -1347,7 +1348,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit45, Lit96, Lit14);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit15, Lit16, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Lit16, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit20, Lit95, Lit14);
@@ -1355,39 +1356,39 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit45, Lit96, Lit14);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initCaliInformationHorizontalArrangement19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit17, Lit18, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit20, Lit100, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit101, Boolean.FALSE, Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit45, Lit102, Lit14);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initCaliInformationHorizontalArrangement19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit17, Lit18, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit20, Lit100, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit101, Boolean.FALSE, Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit45, Lit102, Lit14);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit106, "Calibration Factor ", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit107, Lit18, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit108, Lit109, Lit14);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit106, "Calibration Factor ", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit107, Lit18, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit108, Lit109, Lit14);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit106, "0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit108, Lit113, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit106, "0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit108, Lit113, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit46, Lit14);
@@ -1397,7 +1398,7 @@ public class Main extends Form implements Runnable {
    * The slider runs from -10 to 10 and starts at 0, so the multiplier (1 + position / 10) used by
    * the readout ranges from 0 to 2. The slider is hidden until CalibrateButton shows it.
    */
-  static Object lambda35() throws Throwable {
+  static Object initCalibrationSlider1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit116, Lit117, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit118, Lit119, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit120, Lit72, Lit14);
@@ -1407,7 +1408,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initCalibrationSlider1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit116, Lit117, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit118, Lit119, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit120, Lit72, Lit14);
@@ -1455,33 +1456,33 @@ public class Main extends Form implements Runnable {
     return runtime.callComponentMethod(tinyDb, storeValue, LList.list2("calibration_factor", thumbPosition), Lit133);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Lit55, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit106, "Illuminance", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit108, Lit140, Lit14);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Lit55, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit106, "Illuminance", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit108, Lit140, Lit14);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit15, Lit16, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit144, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit15, Lit16, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit144, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initLblIluminanceRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit147, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit138, Lit148, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit139, Boolean.FALSE, Lit24);
@@ -1491,7 +1492,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initLblIluminance() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit147, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit138, Lit148, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit139, Boolean.FALSE, Lit24);
@@ -1501,37 +1502,37 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initHorizontalArrangement20Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit20, Lit153, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit45, Lit154, Lit14);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initHorizontalArrangement20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit20, Lit153, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit45, Lit154, Lit14);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initVerticalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit43, Lit158, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit88, "lxsel.png", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit45, Lit159, Lit14);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initVerticalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit43, Lit158, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit88, "lxsel.png", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit45, Lit159, Lit14);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initSelFCButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit163, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initSelFCButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit163, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, Lit46, Lit14);
@@ -1562,13 +1563,13 @@ public class Main extends Form implements Runnable {
         "format as decimal"), Lit11);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initSelLXButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit20, Lit174, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initSelLXButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit20, Lit174, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit43, Lit46, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit45, Lit46, Lit14);
@@ -1599,7 +1600,7 @@ public class Main extends Form implements Runnable {
         "format as decimal"), Lit11);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initSelPHButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit20, Lit184, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Lit46, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit106, "Text for Button3", Lit11);
@@ -1607,7 +1608,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initSelPHButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit20, Lit184, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit43, Lit46, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit106, "Text for Button3", Lit11);
@@ -1640,38 +1641,38 @@ public class Main extends Form implements Runnable {
         "format as decimal"), Lit11);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initHorizontalArrangement18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit196, Lit20, Lit197, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit196, Lit45, Lit198, Lit14);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initHorizontalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit196, Lit20, Lit197, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit196, Lit45, Lit198, Lit14);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initHorizontalArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit17, Lit18, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit20, Lit202, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit43, Lit203, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit17, Lit18, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit20, Lit202, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit43, Lit203, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit45, Lit46, Lit14);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initCalibrateButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit20, Lit207, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit43, Lit46, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit106, "Calibrate", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit108, Lit208, Lit14);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initCalibrateButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit20, Lit207, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit43, Lit46, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit106, "Calibrate", Lit11);
@@ -1969,7 +1970,7 @@ public class Main extends Form implements Runnable {
    * are collected in reverse and then reversed, so the argument order is kept. Every argument must
    * be a Symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1984,7 +1985,7 @@ public class Main extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2081,7 +2082,7 @@ public class Main extends Form implements Runnable {
     this.TaifunLight1$LightChanged = new ModuleMethod($instance, 83, Lit222, 4097);
   }
 
-  static Boolean lambda4() {
+  static Boolean calibrationVisible() {
     return Boolean.FALSE;
   }
 
