@@ -39,14 +39,13 @@ public class Info$frame extends ModuleBody {
 			// the caller sees the Scheme-side procedure name rather than a bare
 			// ClassCastException.
 			case 2: {
-				Info info = $main;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, arg);
 				}
-				info.onCreate(bundle);
+				$main.onCreate(bundle);
 				result = Values.empty;
 				break;
 			}
@@ -57,18 +56,16 @@ public class Info$frame extends ModuleBody {
 			// Selector 5 also appears in apply2. The same procedure takes one or two arguments,
 			// and the argument count picks which lookupInFormEnvironment overload runs.
 			case 5: {
-				Info info = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
-				result = info.lookupInFormEnvironment(symbol);
+				result = $main.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 7: {
-				Info info = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg;
@@ -77,7 +74,7 @@ public class Info$frame extends ModuleBody {
 				}
 				// Boxes the Java boolean into the shared Boolean constants so that callers can
 				// compare results by identity.
-				result = info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 12:
@@ -184,37 +181,34 @@ public class Info$frame extends ModuleBody {
 		Object result;
 		switch (method.selector) {
 			case 4: {
-				Info info = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				info.addToFormEnvironment(symbol, arg2);
+				$main.addToFormEnvironment(symbol, arg2);
 				result = Values.empty;
 				break;
 			}
 			case 5: {
-				Info info = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				result = info.lookupInFormEnvironment(symbol, arg2);
+				result = $main.lookupInFormEnvironment(symbol, arg2);
 				break;
 			}
 			case 8: {
-				Info info = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				info.addToGlobalVarEnvironment(symbol, arg2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				result = Values.empty;
 				break;
 			}
@@ -319,7 +313,6 @@ public class Info$frame extends ModuleBody {
 			// Each argument is cast in order. The first failing cast reports its position (1 to 4)
 			// in WrongType, and the later arguments are never examined.
 			case 15: {
-				Info info = $main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -345,11 +338,10 @@ public class Info$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The boolean result is boxed into the shared constants, as in apply1.
-				result = info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 16: {
-				Info info = $main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -362,14 +354,8 @@ public class Info$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
-				Boolean falseValue;
-				try {
-					falseValue = Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
 				// only the Boolean.FALSE instance counts as false
-				if (arg3 == falseValue) {
+				if (arg3 == Boolean.FALSE) {
 					notAlreadyHandled = false;
 				}
 				Object[] args;
@@ -381,7 +367,7 @@ public class Info$frame extends ModuleBody {
 				// The Object[] cast runs after the flag is computed, so a bad arg4 fails only
 				// after arg3 has been inspected. Neither step has side effects, so this order is
 				// not observable.
-				info.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				result = Values.empty;
 				break;
 			}

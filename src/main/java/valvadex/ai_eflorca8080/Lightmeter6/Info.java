@@ -37,7 +37,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1552,20 +1551,9 @@ public class Info extends Form implements Runnable {
      * returns the bound value, which may itself be null or FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int flag;
-        if (this.formEnvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Worked through: with no environment, flag goes 1 to 2 and 2&1 is 0, giving false. With
-        // an environment, flag goes 0 to 1 and 1&1 is 1, giving true.
-        flag++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
-        // When hasEnvironment is false the isBound call is skipped, so a null environment never
-        // gets dereferenced here.
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment)
+        // With no environment the isBound call is skipped, so a null environment never gets
+        // dereferenced here.
+        return this.formEnvironment != null && this.formEnvironment.isBound(name)
                 ? this.formEnvironment.get(name) : defaultValue;
     }
 
@@ -1665,16 +1653,10 @@ public class Info extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // The form's own PermissionNeeded event goes to processException instead of
                     // PermissionDenied. Otherwise a denial raised inside that handler would
                     // trigger another permission event.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1707,7 +1689,6 @@ public class Info extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1722,12 +1703,9 @@ public class Info extends Form implements Runnable {
                                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
                 // The same PermissionNeeded rule as in dispatchEvent. Here exceptions are only
                 // reported, because this method returns nothing.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1770,9 +1748,8 @@ public class Info extends Form implements Runnable {
             // top-level components name Lit0 as their container.
             Info = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = this.eventsToRegister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
                 } catch (ClassCastException e) {
@@ -1804,9 +1781,8 @@ public class Info extends Form implements Runnable {
                     // properties before any child component exists.
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -1814,9 +1790,6 @@ public class Info extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is discarded. Only the other three fields are used while creating
-                    // components.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1842,9 +1815,8 @@ public class Info extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList varValPairs = lists.reverse(this.globalVarsToCreate);
                 Pair varPair;
-                for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
+                for (Object cursor = lists.reverse(this.globalVarsToCreate); cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -1863,16 +1835,14 @@ public class Info extends Form implements Runnable {
                     // variable's value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Descriptors whose thunk is FALSE are skipped. Every thunk queued in this
                     // file is a ModuleMethod.
@@ -1881,7 +1851,7 @@ public class Info extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -1889,7 +1859,6 @@ public class Info extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has its properties set. That
                     // way, when one component initializes, all the others already exist and are
                     // configured.
@@ -1911,11 +1880,8 @@ public class Info extends Form implements Runnable {
      * abc. Any non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1935,7 +1901,7 @@ public class Info extends Form implements Runnable {
             // kept.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1962,43 +1928,28 @@ public class Info extends Form implements Runnable {
         ModuleInfo.register(this);
         Info$frame frame = new Info$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit186;
-        this.getSimpleName = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.getSimpleName = new ModuleMethod(frame, 1, Lit186, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit187;
-        this.androidLogForm = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit188;
-        this.addToFormEnvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit189;
+        this.androidLogForm = new ModuleMethod(frame, 3, Lit187, 4097);
+        this.addToFormEnvironment = new ModuleMethod(frame, 4, Lit188, 8194);
         // 8193 = 2<<12 + 1 means one or two arguments, which covers both lookupInFormEnvironment
         // overloads.
-        this.lookupInFormEnvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit190;
-        this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit191;
-        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit192;
-        this.addToEvents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit193;
-        this.addToComponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit194;
-        this.addToGlobalVars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit195;
-        this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit196;
-        this.sendError = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 5, Lit189, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, Lit190, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, Lit191, 8194);
+        this.addToEvents = new ModuleMethod(frame, 9, Lit192, 8194);
+        this.addToComponents = new ModuleMethod(frame, 10, Lit193, 16388);
+        this.addToGlobalVars = new ModuleMethod(frame, 11, Lit194, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, Lit195, 4097);
+        this.sendError = new ModuleMethod(frame, 13, Lit196, 4097);
         this.processException = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit197;
-        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit198;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit199;
-        this.lookupHandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit197, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit198, 16388);
+        this.lookupHandler = new ModuleMethod(frame, 17, Lit199, 8194);
         // Arity 0 marks a thunk that takes no arguments. All the component initializer thunks
         // below use 0.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2041,32 +1992,27 @@ public class Info extends Form implements Runnable {
         horizontalArrangement5Thunk = new ModuleMethod(frame, 58, null, 0);
         linkedinButtonReplThunk = new ModuleMethod(frame, 59, null, 0);
         linkedinButtonThunk = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol linkedinClickSymbol = Lit123;
-        this.LinkedinButton$Click = new ModuleMethod(frame, 61, linkedinClickSymbol, 0);
+        this.LinkedinButton$Click = new ModuleMethod(frame, 61, Lit123, 0);
         horizontalArrangement7ReplThunk = new ModuleMethod(frame, 62, null, 0);
         horizontalArrangement7Thunk = new ModuleMethod(frame, 63, null, 0);
         facebookButtonReplThunk = new ModuleMethod(frame, 64, null, 0);
         facebookButtonThunk = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol facebookClickSymbol = Lit134;
-        this.FacebookButton$Click = new ModuleMethod(frame, 66, facebookClickSymbol, 0);
+        this.FacebookButton$Click = new ModuleMethod(frame, 66, Lit134, 0);
         horizontalArrangement8ReplThunk = new ModuleMethod(frame, 67, null, 0);
         horizontalArrangement8Thunk = new ModuleMethod(frame, 68, null, 0);
         phoneButtonReplThunk = new ModuleMethod(frame, 69, null, 0);
         phoneButtonThunk = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol phoneClickSymbol = Lit145;
-        this.PhoneButton$Click = new ModuleMethod(frame, 71, phoneClickSymbol, 0);
+        this.PhoneButton$Click = new ModuleMethod(frame, 71, Lit145, 0);
         horizontalArrangement9ReplThunk = new ModuleMethod(frame, 72, null, 0);
         horizontalArrangement9Thunk = new ModuleMethod(frame, 73, null, 0);
         emailButtonReplThunk = new ModuleMethod(frame, 74, null, 0);
         emailButtonThunk = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol emailClickSymbol = Lit155;
-        this.EmailButton$Click = new ModuleMethod(frame, 76, emailClickSymbol, 0);
+        this.EmailButton$Click = new ModuleMethod(frame, 76, Lit155, 0);
         horizontalArrangement10ReplThunk = new ModuleMethod(frame, 77, null, 0);
         horizontalArrangement10Thunk = new ModuleMethod(frame, 78, null, 0);
         websiteButtonReplThunk = new ModuleMethod(frame, 79, null, 0);
         websiteButtonThunk = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol websiteClickSymbol = Lit167;
-        this.WebsiteButton$Click = new ModuleMethod(frame, 81, websiteClickSymbol, 0);
+        this.WebsiteButton$Click = new ModuleMethod(frame, 81, Lit167, 0);
         horizontalArrangement11ReplThunk = new ModuleMethod(frame, 82, null, 0);
         horizontalArrangement11Thunk = new ModuleMethod(frame, 83, null, 0);
         websiteActivityStarterReplThunk = new ModuleMethod(frame, 84, null, 0);

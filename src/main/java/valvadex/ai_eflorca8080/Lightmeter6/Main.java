@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1445,15 +1444,13 @@ public class Main extends Form implements Runnable {
         Lit129, "*")), Lit130, "*"),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131,
         "format as decimal"), Lit11);
-    SimpleSymbol tinyDb = Lit35;
-    SimpleSymbol storeValue = Lit132;
     // The same unbound check is repeated because the value is used a second time, for the store.
     if (thumbPosition instanceof Package) {
       thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callComponentMethod(tinyDb, storeValue, LList.list2("calibration_factor", thumbPosition), Lit133);
+    return runtime.callComponentMethod(Lit35, Lit132, LList.list2("calibration_factor", thumbPosition), Lit133);
   }
 
   static Object initLabel1Repl() throws Throwable {
@@ -1747,21 +1744,12 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * The counter is 1 only when the environment exists (0 + 1); when it is null it becomes 2 (1 +
-   * 1), and bit 0 is clear. So a null environment, or an unbound symbol, returns default$Mnvalue
-   * instead of failing.
+   * A null environment, or an unbound symbol, returns default$Mnvalue instead of failing.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // Only consult the environment when it exists.
-    int opt$IsBound = (this.form$Mnenvironment == null) ? 1 : 0;
-    Object value = default$Mnvalue;
-    opt$IsBound++;
-    boolean opt$IsBound2 = (opt$IsBound & 1) != 0;
-    if ((opt$IsBound2 ? this.form$Mnenvironment.isBound(symbol) : opt$IsBound2) != false)
-    {
-      value = this.form$Mnenvironment.get(symbol);
-    }
-    return value;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+        ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1806,9 +1794,8 @@ public class Main extends Form implements Runnable {
    * Reads the message through a dynamic getMessage call. The error type comes from
    * YailRuntimeError when the exception is one, and is "Runtime Error" otherwise.
    */
-  public void processException(Object exception) {
+  public void processException(Object ex) {
     try {
-      Object ex = exception;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared$) {
@@ -1831,7 +1818,7 @@ public class Main extends Form implements Runnable {
           // A PermissionException goes to PermissionDenied, except when the form itself raised it
           // from its own PermissionNeeded event. That case is reported as an error, so the
           // permission handling is not re-entered.
-          if (((this == component) ? !IsEqual.apply(eventName, "PermissionNeeded") : (this != component))) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, p.getPermissionNeeded());
           }
           else
@@ -1864,7 +1851,7 @@ public class Main extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (final PermissionException p) {
         p.printStackTrace();
-        if (((this == component) ? !IsEqual.apply(eventName, "PermissionNeeded") : (this != component))) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, p.getPermissionNeeded());
         }
         else
@@ -1919,9 +1906,6 @@ public class Main extends Form implements Runnable {
         for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The thunk is read but not used here. Configure thunks run in a separate pass, once
-          // every component exists.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component is constructed with its container, which must already be bound. That
@@ -1942,7 +1926,6 @@ public class Main extends Form implements Runnable {
         }
         for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1953,7 +1936,6 @@ public class Main extends Form implements Runnable {
         for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1971,17 +1953,14 @@ public class Main extends Form implements Runnable {
    * be a Symbol.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -2012,9 +1991,8 @@ public class Main extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($instance, 15, Lit237, 16388);
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit238, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit239, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     unitSelectionThunk = new ModuleMethod($instance, 20, null, 0);
     calibrationVisibleThunk = new ModuleMethod($instance, 21, null, 0);
