@@ -52,7 +52,7 @@ public class TaifunLight extends AndroidNonvisibleComponent  implements Componen
     /**
      * Stays 0 until the first reading arrives.
      */
-    private float illuminance = (float) 0;
+    private float illuminance = 0;
 
     public TaifunLight(ComponentContainer container) {
         super(container.$form());
@@ -60,8 +60,8 @@ public class TaifunLight extends AndroidNonvisibleComponent  implements Componen
         form.registerForOnResume(this);
         form.registerForOnDestroy(this);
         this.container = container;
-        context = (Context) container.$context();
-        activity = (Activity) container.$context();
+        context = container.$context();
+        activity = container.$context();
         Log.d(LOG_TAG, "TaifunMagnetic Created");
 
         // look up the light sensor
