@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Info screen's jobs. */
+/** The Info screen as its user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
   private final Info info = Robolectric.buildActivity(Info.class).setup().get();

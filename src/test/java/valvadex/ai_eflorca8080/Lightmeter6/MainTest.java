@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Main screen's jobs. */
+/** The Main screen as its user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest extends MainHarness {
   @Test
